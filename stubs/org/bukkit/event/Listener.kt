@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event
+
+interface Listener
+
+annotation class EventHandler
